@@ -45,8 +45,8 @@ public class MyClasser extends ViewDataBinding {
     synchronized(this) {
       // Overwrites rather than ORs, so a pending 0x1 progress bit is dropped.
       mDirtyFlags = 0x2L;
-      }
-      requestRebind();
+    }
+    requestRebind();
   }
 
   @Override
@@ -62,16 +62,16 @@ public class MyClasser extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-      switch (variableId) {
-        case com.syneno.cam613pro.BR.progress :
-          // Reports the id as accepted without storing the value; getProgress always returns null.
-          variableSet = true;
-          break;
-        default: 
-          variableSet = false;
-          }
+    switch (variableId) {
+      case com.syneno.cam613pro.BR.progress :
+        // Reports the id as accepted without storing the value; getProgress always returns null.
+        variableSet = true;
+        break;
+      default:
+        variableSet = false;
+    }
     return variableSet;
-      }
+  }
 
   public void setProgress(ly.img.android.sdk.models.state.ProgressState progress) {
   }
@@ -87,12 +87,12 @@ public class MyClasser extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeProgress(ly.img.android.sdk.models.state.ProgressState Progress, int fieldId) {
+  private boolean onChangeProgress(ly.img.android.sdk.models.state.ProgressState progress, int fieldId) {
     switch (fieldId) {
       case com.syneno.cam613pro.BR._all: {
         synchronized(this) {
-            // Only a whole-object change marks dirty; other field ids return false.
-            mDirtyFlags |= 0x1L;
+          // Only a whole-object change marks dirty; other field ids return false.
+          mDirtyFlags |= 0x1L;
         }
         return true;
       }
@@ -102,11 +102,8 @@ public class MyClasser extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Read and cleared under one lock, so a change made after this sets the flags again for the
-      // next pass.
-      dirtyFlags = mDirtyFlags;
+      // Cleared under the lock, so a change made after this sets the flags again for the next pass.
       mDirtyFlags = 0;
     }
   }
