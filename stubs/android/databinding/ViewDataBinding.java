@@ -1,4 +1,4 @@
-// Stand-in for the data binding library's ViewDataBinding: only the members MyClasser uses.
+// Stand-in for the data binding library's ViewDataBinding: only the members PhotoEditorBinding uses.
 package android.databinding;
 
 import android.util.SparseIntArray;

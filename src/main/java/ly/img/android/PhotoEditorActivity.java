@@ -7,6 +7,6 @@ public class PhotoEditorActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(MyClasser.inflate(getLayoutInflater()).rootView);
+    setContentView(PhotoEditorBinding.inflate(getLayoutInflater()).rootView);
   }
 }

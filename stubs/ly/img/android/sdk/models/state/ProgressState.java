@@ -1,4 +1,4 @@
-// Stand-in for the photo editor SDK's progress state: MyClasser only casts to it.
+// Stand-in for the photo editor SDK's progress state: PhotoEditorBinding only casts to it.
 package ly.img.android.sdk.models.state;
 
 public class ProgressState {

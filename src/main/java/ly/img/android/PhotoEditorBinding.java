@@ -3,7 +3,7 @@ package ly.img.android;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-public class MyClasser extends ViewDataBinding {
+public class PhotoEditorBinding extends ViewDataBinding {
   private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final android.util.SparseIntArray sViewsWithIds;
@@ -25,7 +25,7 @@ public class MyClasser extends ViewDataBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public MyClasser(android.databinding.DataBindingComponent bindingComponent, View root) {
+  public PhotoEditorBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
     // The 1 reserves one observed field, handled as localFieldId 0 in onFieldChange.
     super(bindingComponent, root, 1);
     // Four slots: the root plus the three ids registered in sViewsWithIds.
@@ -103,33 +103,34 @@ public class MyClasser extends ViewDataBinding {
   @Override
   protected void executeBindings() {
     synchronized(this) {
-      // Cleared under the lock, so a change made after this sets the flags again for the next pass.
+      // Cleared under one lock, so a change made after this sets the flags again for the
+      // next pass.
       mDirtyFlags = 0;
     }
   }
 
-  public static MyClasser inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+  public static PhotoEditorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
-  public static MyClasser inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-    return android.databinding.DataBindingUtil.<MyClasser>inflate(inflater, com.syneno.cam613pro.R.layout.imgly_activity_photo_editor, root, attachToRoot, bindingComponent);
+  public static PhotoEditorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    return android.databinding.DataBindingUtil.<PhotoEditorBinding>inflate(inflater, com.syneno.cam613pro.R.layout.imgly_activity_photo_editor, root, attachToRoot, bindingComponent);
   }
-  public static MyClasser inflate(android.view.LayoutInflater inflater) {
+  public static PhotoEditorBinding inflate(android.view.LayoutInflater inflater) {
     return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
-  public static MyClasser inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+  public static PhotoEditorBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with no parent and unattached, then goes through the tag check in bind.
     return bind(inflater.inflate(com.syneno.cam613pro.R.layout.imgly_activity_photo_editor, null, false), bindingComponent);
   }
-  public static MyClasser bind(android.view.View view) {
+  public static PhotoEditorBinding bind(android.view.View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
-  public static MyClasser bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+  public static PhotoEditorBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
     // Only views tagged by imgly_activity_photo_editor are accepted; any other tag, or null,
     // throws.
     if (!"layout/imgly_activity_photo_editor_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
-    return new MyClasser(bindingComponent, view);
+    return new PhotoEditorBinding(bindingComponent, view);
   }
 }

@@ -20,10 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyClasserTest {
+public class PhotoEditorBindingTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
-  private static void assertBound(MyClasser binding) {
+  private static void assertBound(PhotoEditorBinding binding) {
     assertSame(binding, binding.rootView.getTag());
     assertEquals(R.id.editorImageView, binding.editorImageView.getId());
     assertEquals(R.id.imglyActionBar, binding.imglyActionBar.getId());
@@ -36,26 +36,26 @@ public class MyClasserTest {
     assertEquals(PhotoEditorActivity.class.getName(), launch.getComponent().getClassName());
     Activity activity = Robolectric.buildActivity(PhotoEditorActivity.class, launch).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
-    assertBound((MyClasser) content.getChildAt(0).getTag());
+    assertBound((PhotoEditorBinding) content.getChildAt(0).getTag());
   }
 
   @Test
   public void inflateAttachesBoundRootToParent() {
     FrameLayout parent = new FrameLayout(context);
-    MyClasser binding = MyClasser.inflate(LayoutInflater.from(context), parent, true);
+    PhotoEditorBinding binding = PhotoEditorBinding.inflate(LayoutInflater.from(context), parent, true);
     assertSame(parent, binding.rootView.getParent());
     assertBound(binding);
   }
 
   @Test
   public void bindRejectsViewWithoutLayoutTag() {
-    RuntimeException e = assertThrows(RuntimeException.class, () -> MyClasser.bind(new View(context)));
+    RuntimeException e = assertThrows(RuntimeException.class, () -> PhotoEditorBinding.bind(new View(context)));
     assertEquals("view tag isn't correct on view:null", e.getMessage());
   }
 
   @Test
   public void setVariableAcceptsOnlyProgress() {
-    MyClasser binding = MyClasser.inflate(LayoutInflater.from(context));
+    PhotoEditorBinding binding = PhotoEditorBinding.inflate(LayoutInflater.from(context));
     assertTrue(binding.setVariable(BR.progress, new ProgressState()));
     assertFalse(binding.setVariable(BR.exportRunning, null));
   }
@@ -63,7 +63,7 @@ public class MyClasserTest {
   @Test
   public void pendingBindingsRunOnMainLooperAndWholeChangeMarksThem() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    MyClasser binding = MyClasser.inflate(activity.getLayoutInflater(), activity.findViewById(android.R.id.content), true);
+    PhotoEditorBinding binding = PhotoEditorBinding.inflate(activity.getLayoutInflater(), activity.findViewById(android.R.id.content), true);
     assertTrue(binding.hasPendingBindings());
     ShadowLooper.idleMainLooper();
     assertFalse(binding.hasPendingBindings());
